@@ -112,9 +112,25 @@ public class AppTest {
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
     }
 
+    Activity launcher() throws Exception {
+        return follow(context.getPackageManager()
+                .getLaunchIntentForPackage(context.getPackageName()));
+    }
+
     @Test
-    public void aboutShowsTheAppName() {
-        Activity about = Robolectric.setupActivity(About.class);
+    public void launcherOpensEachScreen() throws Exception {
+        Activity launcher = launcher();
+        assertTrue(launcher instanceof MainActivity);
+        Class<?>[] screens = {GalaxyFour.class, GalaxyFive.class, GalaxySix.class,
+                GalaxySeven.class, Down.class, GalaxyNine.class, About.class};
+        for (int i = 0; i < screens.length; i++) {
+            assertEquals(screens[i], follow(click(launcher, MainActivity.BUTTONS[i])).getClass());
+        }
+    }
+
+    @Test
+    public void aboutShowsTheAppName() throws Exception {
+        Activity about = follow(click(launcher(), R.id.buttonabout));
         TextView text = (TextView) ((ViewGroup) about.findViewById(android.R.id.content))
                 .getChildAt(0);
         assertEquals(context.getString(R.string.app_name), text.getText().toString());
