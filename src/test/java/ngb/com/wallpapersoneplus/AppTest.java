@@ -79,13 +79,12 @@ public class AppTest {
                 Intent started = click(activity, id);
                 assertEquals(PACKAGE + name, started.getAction());
                 String screen = PACKAGE + word(WORDS[series - 1]) + word(WORDS[number - 1]);
-                ResolveInfo resolved = context.getPackageManager()
-                        .resolveActivity(started, PackageManager.MATCH_DEFAULT_ONLY);
                 try {
                     Class.forName(screen);
-                    assertEquals(screen, resolved.activityInfo.name);
-                } catch (ClassNotFoundException noScreenYet) {
+                } catch (ClassNotFoundException sharedScreen) {
+                    screen = Wallpaper.class.getName();
                 }
+                assertEquals(screen, follow(started).getClass().getName());
             }
         }
     }
@@ -110,6 +109,18 @@ public class AppTest {
         screen.findViewById(R.id.fab812).performClick();
         assertWallpaperIs(R.drawable.s8w1);
         assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sharedScreenSetsTheDrawableThatItsActionNames() throws Exception {
+        Activity screen = follow(click(Robolectric.setupActivity(GalaxyFour.class), R.id.button41));
+        screen.findViewById(R.id.fabwallpaper).performClick();
+        assertWallpaperIs(R.drawable.s4w1);
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+
+        screen = follow(click(Robolectric.setupActivity(GalaxyNine.class), R.id.button912));
+        screen.findViewById(R.id.fabwallpaper).performClick();
+        assertWallpaperIs(R.drawable.s9w12);
     }
 
     Activity launcher() throws Exception {
