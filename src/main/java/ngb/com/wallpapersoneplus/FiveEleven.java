@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Screen for one wallpaper: a banner ad, plus a floating button that sets drawable s5w11 as the
@@ -47,15 +48,16 @@ public class FiveEleven extends AppCompatActivity {
 
                 // openRawResource gives the stored bytes with no density scaling, so the bitmap is
                 // decoded at full size.
-                Bitmap image = BitmapFactory.decodeStream(getResources().openRawResource(toPhone));
+                InputStream stream = getResources().openRawResource(toPhone);
+                Bitmap image = BitmapFactory.decodeStream(stream);
                 try {
+                    stream.close();
                     // Needs the SET_WALLPAPER permission; an IOException is only logged.
                     getApplicationContext().setWallpaper(image);
+                    Toast.makeText(getApplicationContext(), "Wallpaper set", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // The toast shows even when setWallpaper threw, because the catch only logs.
-                Toast.makeText(getApplicationContext(), "Wallpaper set", Toast.LENGTH_SHORT).show();
 
 
             }

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -51,13 +52,15 @@ public class Wallpaper extends AppCompatActivity {
         buttonShai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Bitmap image = BitmapFactory.decodeStream(getResources().openRawResource(toPhone));
+                InputStream stream = getResources().openRawResource(toPhone);
+                Bitmap image = BitmapFactory.decodeStream(stream);
                 try {
+                    stream.close();
                     getApplicationContext().setWallpaper(image);
+                    Toast.makeText(getApplicationContext(), "Wallpaper set", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Toast.makeText(getApplicationContext(), "Wallpaper set", Toast.LENGTH_SHORT).show();
             }
         });
     }
