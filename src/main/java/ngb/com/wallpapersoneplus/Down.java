@@ -42,7 +42,7 @@ public class Down extends AppCompatActivity {
         requestNewInterstitial();
 
 
-        Button buttonCool = (Button) findViewById(R.id.button81);
+        Button buttonCool = findViewById(R.id.button81);
         buttonCool.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcool = (Button) findViewById(R.id.button82);
+        Button buttonTcool = findViewById(R.id.button82);
         buttonTcool.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -66,7 +66,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonCoolTwo = (Button) findViewById(R.id.button83);
+        Button buttonCoolTwo = findViewById(R.id.button83);
         buttonCoolTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcoolTwo = (Button) findViewById(R.id.button84);
+        Button buttonTcoolTwo = findViewById(R.id.button84);
         buttonTcoolTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonCoolThree = (Button) findViewById(R.id.button85);
+        Button buttonCoolThree = findViewById(R.id.button85);
         buttonCoolThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcoolThree = (Button) findViewById(R.id.button86);
+        Button buttonTcoolThree = findViewById(R.id.button86);
         buttonTcoolThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonCoolFour = (Button) findViewById(R.id.button87);
+        Button buttonCoolFour = findViewById(R.id.button87);
         buttonCoolFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcoolFour = (Button) findViewById(R.id.button88);
+        Button buttonTcoolFour = findViewById(R.id.button88);
         buttonTcoolFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonCoolFive = (Button) findViewById(R.id.button89);
+        Button buttonCoolFive = findViewById(R.id.button89);
         buttonCoolFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcoolFive = (Button) findViewById(R.id.button810);
+        Button buttonTcoolFive = findViewById(R.id.button810);
         buttonTcoolFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

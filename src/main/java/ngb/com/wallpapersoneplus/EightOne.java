@@ -30,7 +30,7 @@ public class EightOne extends AppCompatActivity {
         setContentView(R.layout.aeight1);
 
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A plain request with no test device; the banner loads in the background and does not
         // hold up the button.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -39,7 +39,7 @@ public class EightOne extends AppCompatActivity {
 
 
 
-        FloatingActionButton buttonShai = (FloatingActionButton) findViewById(R.id.fab812);
+        FloatingActionButton buttonShai = findViewById(R.id.fab812);
         buttonShai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class GalaxyFive extends AppCompatActivity {
 
         // agal5 must hold this id as a Button. A missing id gives null and setOnClickListener
         // throws.
-        Button btn1 = (Button)findViewById(R.id.button51);
+        Button btn1 = findViewById(R.id.button51);
         btn1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -55,7 +55,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVEONE"));
             }
         });
-        Button btn2 = (Button)findViewById(R.id.button52);
+        Button btn2 = findViewById(R.id.button52);
         btn2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -63,7 +63,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVETWO"));
             }
         });
-        Button btn3 = (Button)findViewById(R.id.button53);
+        Button btn3 = findViewById(R.id.button53);
         btn3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -72,7 +72,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVETHREE"));
             }
         });
-        Button btn4 = (Button)findViewById(R.id.button54);
+        Button btn4 = findViewById(R.id.button54);
         btn4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -80,7 +80,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVEFOUR"));
             }
         });
-        Button btn5 = (Button)findViewById(R.id.button55);
+        Button btn5 = findViewById(R.id.button55);
         btn5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -89,7 +89,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVEFIVE"));
             }
         });
-        Button btn6 = (Button)findViewById(R.id.button56);
+        Button btn6 = findViewById(R.id.button56);
         btn6.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -97,7 +97,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVESIX"));
             }
         });
-        Button btn7 = (Button)findViewById(R.id.button57);
+        Button btn7 = findViewById(R.id.button57);
         btn7.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -105,7 +105,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVESEVEN"));
             }
         });
-        Button btn8 = (Button)findViewById(R.id.button58);
+        Button btn8 = findViewById(R.id.button58);
         btn8.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -113,7 +113,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVEEIGHT"));
             }
         });
-        Button btn9 = (Button)findViewById(R.id.button59);
+        Button btn9 = findViewById(R.id.button59);
         btn9.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -121,7 +121,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVENINE"));
             }
         });
-        Button btn10 = (Button)findViewById(R.id.button510);
+        Button btn10 = findViewById(R.id.button510);
         btn10.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -130,7 +130,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVETEN"));
             }
         });
-        Button btn11 = (Button)findViewById(R.id.button511);
+        Button btn11 = findViewById(R.id.button511);
         btn11.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -138,7 +138,7 @@ public class GalaxyFive extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FIVEELEVEN"));
             }
         });
-        Button btn12 = (Button)findViewById(R.id.button512);
+        Button btn12 = findViewById(R.id.button512);
         btn12.setOnClickListener(new View.OnClickListener(){
 
             @Override

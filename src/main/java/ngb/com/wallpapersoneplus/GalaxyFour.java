@@ -39,7 +39,7 @@ public class GalaxyFour extends AppCompatActivity {
 
         // agal4 must define this id as a Button, or findViewById returns null and the next line
         // throws.
-        Button btn1 = (Button)findViewById(R.id.button41);
+        Button btn1 = findViewById(R.id.button41);
         btn1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -52,7 +52,7 @@ public class GalaxyFour extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FOURONE"));
             }
         });
-        Button btn2 = (Button)findViewById(R.id.button42);
+        Button btn2 = findViewById(R.id.button42);
         btn2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -60,7 +60,7 @@ public class GalaxyFour extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FOURTWO"));
             }
         });
-        Button btn3 = (Button)findViewById(R.id.button43);
+        Button btn3 = findViewById(R.id.button43);
         btn3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -69,7 +69,7 @@ public class GalaxyFour extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FOURTHREE"));
             }
         });
-        Button btn4 = (Button)findViewById(R.id.button44);
+        Button btn4 = findViewById(R.id.button44);
         btn4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -77,7 +77,7 @@ public class GalaxyFour extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FOURFOUR"));
             }
         });
-        Button btn5 = (Button)findViewById(R.id.button45);
+        Button btn5 = findViewById(R.id.button45);
         btn5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -86,7 +86,7 @@ public class GalaxyFour extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FOURFIVE"));
             }
         });
-        Button btn6 = (Button)findViewById(R.id.button46);
+        Button btn6 = findViewById(R.id.button46);
         btn6.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -94,7 +94,7 @@ public class GalaxyFour extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.FOURSIX"));
             }
         });
-        Button btn7 = (Button)findViewById(R.id.button47);
+        Button btn7 = findViewById(R.id.button47);
         btn7.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -42,7 +42,7 @@ public class GalaxyNine extends AppCompatActivity {
 
         // agal9 must contain this id as a Button. If it is missing, findViewById gives null and
         // the next line throws.
-        Button btn1 = (Button)findViewById(R.id.button91);
+        Button btn1 = findViewById(R.id.button91);
         btn1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -55,7 +55,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINEONE"));
             }
         });
-        Button btn2 = (Button)findViewById(R.id.button92);
+        Button btn2 = findViewById(R.id.button92);
         btn2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -63,7 +63,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINETWO"));
             }
         });
-        Button btn3 = (Button)findViewById(R.id.button93);
+        Button btn3 = findViewById(R.id.button93);
         btn3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -72,7 +72,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINETHREE"));
             }
         });
-        Button btn4 = (Button)findViewById(R.id.button94);
+        Button btn4 = findViewById(R.id.button94);
         btn4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -80,7 +80,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINEFOUR"));
             }
         });
-        Button btn5 = (Button)findViewById(R.id.button95);
+        Button btn5 = findViewById(R.id.button95);
         btn5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -88,7 +88,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINEFIVE"));
             }
         });
-        Button btn6 = (Button)findViewById(R.id.button96);
+        Button btn6 = findViewById(R.id.button96);
         btn6.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -97,7 +97,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINESIX"));
             }
         });
-        Button btn7 = (Button)findViewById(R.id.button97);
+        Button btn7 = findViewById(R.id.button97);
         btn7.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -105,7 +105,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINESEVEN"));
             }
         });
-        Button btn8 = (Button)findViewById(R.id.button98);
+        Button btn8 = findViewById(R.id.button98);
         btn8.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -113,7 +113,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINEEIGHT"));
             }
         });
-        Button btn9 = (Button)findViewById(R.id.button99);
+        Button btn9 = findViewById(R.id.button99);
         btn9.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -122,7 +122,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINENINE"));
             }
         });
-        Button btn10 = (Button)findViewById(R.id.button910);
+        Button btn10 = findViewById(R.id.button910);
         btn10.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -130,7 +130,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINETEN"));
             }
         });
-        Button btn11 = (Button)findViewById(R.id.button911);
+        Button btn11 = findViewById(R.id.button911);
         btn11.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -138,7 +138,7 @@ public class GalaxyNine extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.NINEELEVEN"));
             }
         });
-        Button btn12 = (Button)findViewById(R.id.button912);
+        Button btn12 = findViewById(R.id.button912);
         btn12.setOnClickListener(new View.OnClickListener(){
 
             @Override

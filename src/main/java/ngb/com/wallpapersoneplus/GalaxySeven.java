@@ -39,7 +39,7 @@ public class GalaxySeven extends AppCompatActivity {
 
         // agal7 must define this id as a Button, or findViewById returns null and the next line
         // throws.
-        Button btn1 = (Button)findViewById(R.id.button71);
+        Button btn1 = findViewById(R.id.button71);
         btn1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -51,7 +51,7 @@ public class GalaxySeven extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SEVENONE"));
             }
         });
-        Button btn2 = (Button)findViewById(R.id.button72);
+        Button btn2 = findViewById(R.id.button72);
         btn2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -59,7 +59,7 @@ public class GalaxySeven extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SEVENTWO"));
             }
         });
-        Button btn3 = (Button)findViewById(R.id.button73);
+        Button btn3 = findViewById(R.id.button73);
         btn3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -67,7 +67,7 @@ public class GalaxySeven extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SEVENTHREE"));
             }
         });
-        Button btn4 = (Button)findViewById(R.id.button74);
+        Button btn4 = findViewById(R.id.button74);
         btn4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -76,7 +76,7 @@ public class GalaxySeven extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SEVENFOUR"));
             }
         });
-        Button btn5 = (Button)findViewById(R.id.button75);
+        Button btn5 = findViewById(R.id.button75);
         btn5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -84,7 +84,7 @@ public class GalaxySeven extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SEVENFIVE"));
             }
         });
-        Button btn6 = (Button)findViewById(R.id.button76);
+        Button btn6 = findViewById(R.id.button76);
         btn6.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -92,7 +92,7 @@ public class GalaxySeven extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SEVENSIX"));
             }
         });
-        Button btn7 = (Button)findViewById(R.id.button77);
+        Button btn7 = findViewById(R.id.button77);
         btn7.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -101,7 +101,7 @@ public class GalaxySeven extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SEVENSEVEN"));
             }
         });
-        Button btn8 = (Button)findViewById(R.id.button78);
+        Button btn8 = findViewById(R.id.button78);
         btn8.setOnClickListener(new View.OnClickListener(){
 
             @Override

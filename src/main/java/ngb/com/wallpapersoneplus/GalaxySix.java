@@ -41,7 +41,7 @@ public class GalaxySix extends AppCompatActivity {
 
         // agal6 must hold this id as a Button. A missing id gives null and setOnClickListener
         // throws.
-        Button btn1 = (Button)findViewById(R.id.button61);
+        Button btn1 = findViewById(R.id.button61);
         btn1.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -54,7 +54,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXONE"));
             }
         });
-        Button btn2 = (Button)findViewById(R.id.button62);
+        Button btn2 = findViewById(R.id.button62);
         btn2.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -62,7 +62,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXTWO"));
             }
         });
-        Button btn3 = (Button)findViewById(R.id.button63);
+        Button btn3 = findViewById(R.id.button63);
         btn3.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -70,7 +70,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXTHREE"));
             }
         });
-        Button btn4 = (Button)findViewById(R.id.button64);
+        Button btn4 = findViewById(R.id.button64);
         btn4.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -79,7 +79,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXFOUR"));
             }
         });
-        Button btn5 = (Button)findViewById(R.id.button65);
+        Button btn5 = findViewById(R.id.button65);
         btn5.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -87,7 +87,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXFIVE"));
             }
         });
-        Button btn6 = (Button)findViewById(R.id.button66);
+        Button btn6 = findViewById(R.id.button66);
         btn6.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -95,7 +95,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXSIX"));
             }
         });
-        Button btn7 = (Button)findViewById(R.id.button67);
+        Button btn7 = findViewById(R.id.button67);
         btn7.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -104,7 +104,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXSEVEN"));
             }
         });
-        Button btn8 = (Button)findViewById(R.id.button68);
+        Button btn8 = findViewById(R.id.button68);
         btn8.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -112,7 +112,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXEIGHT"));
             }
         });
-        Button btn9 = (Button)findViewById(R.id.button69);
+        Button btn9 = findViewById(R.id.button69);
         btn9.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -120,7 +120,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXNINE"));
             }
         });
-        Button btn10 = (Button)findViewById(R.id.button610);
+        Button btn10 = findViewById(R.id.button610);
         btn10.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -129,7 +129,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXTEN"));
             }
         });
-        Button btn11 = (Button)findViewById(R.id.button611);
+        Button btn11 = findViewById(R.id.button611);
         btn11.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -137,7 +137,7 @@ public class GalaxySix extends AppCompatActivity {
                 startActivity(new Intent("ngb.com.wallpapersoneplus.SIXELEVEN"));
             }
         });
-        Button btn12 = (Button)findViewById(R.id.button612);
+        Button btn12 = findViewById(R.id.button612);
         btn12.setOnClickListener(new View.OnClickListener(){
 
             @Override

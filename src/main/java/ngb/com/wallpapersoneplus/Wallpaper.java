@@ -31,7 +31,7 @@ public class Wallpaper extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.awallpaper);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -48,7 +48,7 @@ public class Wallpaper extends AppCompatActivity {
         }
         getWindow().setBackgroundDrawableResource(toPhone);
 
-        FloatingActionButton buttonShai = (FloatingActionButton) findViewById(R.id.fabwallpaper);
+        FloatingActionButton buttonShai = findViewById(R.id.fabwallpaper);
         buttonShai.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
