@@ -42,8 +42,8 @@ public class Down extends AppCompatActivity {
         requestNewInterstitial();
 
 
-        Button buttonCool = findViewById(R.id.button81);
-        buttonCool.setOnClickListener(new View.OnClickListener() {
+        Button btn1 = findViewById(R.id.button81);
+        btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // displayAd does not wait, so the next activity starts straight away whether or
@@ -56,8 +56,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcool = findViewById(R.id.button82);
-        buttonTcool.setOnClickListener(new View.OnClickListener() {
+        Button btn2 = findViewById(R.id.button82);
+        btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -66,8 +66,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonCoolTwo = findViewById(R.id.button83);
-        buttonCoolTwo.setOnClickListener(new View.OnClickListener() {
+        Button btn3 = findViewById(R.id.button83);
+        btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -76,8 +76,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcoolTwo = findViewById(R.id.button84);
-        buttonTcoolTwo.setOnClickListener(new View.OnClickListener() {
+        Button btn4 = findViewById(R.id.button84);
+        btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 displayAd();
@@ -86,8 +86,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonCoolThree = findViewById(R.id.button85);
-        buttonCoolThree.setOnClickListener(new View.OnClickListener() {
+        Button btn5 = findViewById(R.id.button85);
+        btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -96,8 +96,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcoolThree = findViewById(R.id.button86);
-        buttonTcoolThree.setOnClickListener(new View.OnClickListener() {
+        Button btn6 = findViewById(R.id.button86);
+        btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 displayAd();
@@ -106,8 +106,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonCoolFour = findViewById(R.id.button87);
-        buttonCoolFour.setOnClickListener(new View.OnClickListener() {
+        Button btn7 = findViewById(R.id.button87);
+        btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -116,8 +116,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcoolFour = findViewById(R.id.button88);
-        buttonTcoolFour.setOnClickListener(new View.OnClickListener() {
+        Button btn8 = findViewById(R.id.button88);
+        btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -125,8 +125,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonCoolFive = findViewById(R.id.button89);
-        buttonCoolFive.setOnClickListener(new View.OnClickListener() {
+        Button btn9 = findViewById(R.id.button89);
+        btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 displayAd();
@@ -135,8 +135,8 @@ public class Down extends AppCompatActivity {
             }
         });
 
-        Button buttonTcoolFive = findViewById(R.id.button810);
-        buttonTcoolFive.setOnClickListener(new View.OnClickListener() {
+        Button btn10 = findViewById(R.id.button810);
+        btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
