@@ -39,8 +39,8 @@ public class EightFive extends AppCompatActivity {
 
 
 
-        FloatingActionButton buttonShai = findViewById(R.id.fab852);
-        buttonShai.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = findViewById(R.id.fab852);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -39,8 +39,8 @@ public class EightOne extends AppCompatActivity {
 
 
 
-        FloatingActionButton buttonShai = findViewById(R.id.fab812);
-        buttonShai.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = findViewById(R.id.fab812);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

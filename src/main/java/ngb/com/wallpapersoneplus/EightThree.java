@@ -39,8 +39,8 @@ public class EightThree extends AppCompatActivity {
 
 
 
-        FloatingActionButton buttonShai = findViewById(R.id.fab832);
-        buttonShai.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = findViewById(R.id.fab832);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -39,8 +39,8 @@ public class FiveEleven extends AppCompatActivity {
 
 
 
-        FloatingActionButton buttonShai = findViewById(R.id.fab5112);
-        buttonShai.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = findViewById(R.id.fab5112);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

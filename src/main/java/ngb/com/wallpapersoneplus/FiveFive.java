@@ -39,8 +39,8 @@ public class FiveFive extends AppCompatActivity {
 
 
 
-        FloatingActionButton buttonShai = findViewById(R.id.fab552);
-        buttonShai.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = findViewById(R.id.fab552);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

@@ -48,8 +48,8 @@ public class Wallpaper extends AppCompatActivity {
         }
         getWindow().setBackgroundDrawableResource(toPhone);
 
-        FloatingActionButton buttonShai = findViewById(R.id.fabwallpaper);
-        buttonShai.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton fab = findViewById(R.id.fabwallpaper);
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 InputStream stream = getResources().openRawResource(toPhone);
